@@ -1,0 +1,282 @@
+package com.welnotia.splash;
+
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.LoaderManager;
+import android.support.v4.app.NotificationCompat;
+import android.support.v4.app.RemoteInput;
+import android.support.v4.hardware.fingerprint.FingerprintManagerCompatApi23;
+import android.support.v4.media.MediaMetadataCompatApi21;
+import android.support.v4.media.VolumeProviderCompat;
+import android.support.v4.media.session.MediaSessionCompat;
+import android.support.v4.media.session.PlaybackStateCompat;
+import android.support.v4.os.CancellationSignal;
+import android.support.v4.view.accessibility.AccessibilityNodeInfoCompat;
+import android.support.v4.widget.SearchViewCompat;
+
+import com.bumptech.glide.gifdecoder.GifHeader;
+import com.bumptech.glide.load.engine.prefill.BitmapPreFiller;
+import com.bumptech.glide.load.model.ModelCache;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
+import com.bumptech.glide.util.LruCache;
+import com.e4a.runtime.SerializableInfo;
+import com.e4a.runtime.annotations.SimpleDataElement;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.Information;
+import com.facebook.rebound.BaseSpringSystem;
+import com.facebook.rebound.BuildConfig;
+import com.facebook.rebound.SpringUtil;
+import com.nostra13.universalimageloader.cache.disc.impl.ext.DiskLruCache;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.utils.DiskCacheUtils;
+import com.umeng.analytics.MobclickAgentJSInterface;
+
+import app.bridge.bq;
+import app.bridge.c;
+
+/**
+ * Settings shared across the app are held as static fields, so each assignment replaces the one
+ * value every reader sees.
+ */
+@SimpleObject
+public class CommonModule {
+    @SimpleDataElement
+    public static long 启动时间;
+
+    @SimpleDataElement
+    public static boolean 调试模式 = false;
+
+    @SimpleDataElement
+    public static boolean isfirstopen = false;
+
+    @SimpleDataElement
+    public static String lzurl = "";
+    @SimpleDataElement
+    public static String roll = "";
+    @SimpleDataElement
+    public static String UserState = "";
+    @SimpleDataElement
+    public static String urlapi = "";
+    @SimpleDataElement
+    public static String group = "";
+
+    @SimpleDataElement
+    public static String fxinfo = "";
+    @SimpleDataElement
+    public static String fxcs = "";
+    @SimpleDataElement
+    public static String fxtype = "";
+    @SimpleDataElement
+    public static String fxurl = "";
+    @SimpleDataElement
+    public static String isfx = "";
+    @SimpleDataElement
+    public static String isad = "";
+    @SimpleDataElement
+    public static String adimg = "";
+    @SimpleDataElement
+    public static String adurl = "";
+    @SimpleDataElement
+    public static String isjq = "";
+
+    @SimpleDataElement
+    public static String AppAD = "";
+
+    @SimpleDataElement
+    public static String shareContent = "";
+
+    @SimpleDataElement
+    public static String isUpdate = "";
+
+    @SimpleDataElement
+    public static String AppState = "";
+
+    @SimpleDataElement
+    public static String isStartAD="";
+
+    @SimpleDataElement
+    public static String StartADimg="";
+
+    @SimpleDataElement
+    public static String StartADUrl="";
+
+    @SimpleDataElement
+    public static String Navigation="";
+
+    @SimpleDataElement
+    public static String tdjs="";
+
+    @SimpleDataElement
+    public static String chaquan="";
+
+    @SimpleDataElement
+    public static String iskf="";
+
+    @SimpleDataElement
+    public static String kfqq="";
+
+    @SimpleDataElement
+    public static String tcinfo="";
+
+    @SimpleDataElement
+    public static String tcqx="";
+
+    @SimpleDataElement
+    public static String istc="";
+
+    @SimpleDataElement
+    public static String ThemeColor="";
+
+    /**
+     * Stays 0 until SetThemeini matches a theme name, since no initializer is given.
+     */
+    @SimpleDataElement
+    public static int FontColor;
+
+    @SimpleDataElement
+    public static String ThemeShadow="";
+
+    @SimpleDataElement
+    public static int StatusBar=0;
+
+    @SimpleDataElement
+    public static String GroupLink="";
+
+    /**
+     * Offsets into this table are fixed. Index 0 seeds the AddGroup key, 1 to 75 hold the AddGroup
+     * slices, 76 seeds the SetThemeini key, and 77 to 237 hold the theme slices. Inserting or
+     * removing an entry shifts every later offset used below.
+     */
+    private static final short[] ENCODED = {1073, -4824, -4812, -4812, -4828, -4811, -4820, -4737, -4758, -4758, -4826,
+            -4828, -4809, -4831, -4758, -4810, -4819, -4822, -4814, -4838, -4811, -4810, -4823, -4826, -4828, -4809,
+            -4831, -4742, -4810, -4809, -4826, -4838, -4815, -4804, -4811, -4832, -4744, -4820, -4821, -4815, -4832,
+            -4809, -4821, -4828, -4823, -4765, -4813, -4832, -4809, -4810, -4820, -4822, -4821, -4744, -4748, -4765,
+            -4816, -4820, -4821, -4744, -4765, -4826, -4828, -4809, -4831, -4838, -4815, -4804, -4811, -4832, -4744,
+            -4830, -4809, -4822, -4816, -4811, 9796, 20094, 25033, -20896, 20094, 25033, 18124, 12416, 12417, 12417,
+            12417, 12417, 12417, 12417, 12417, 12417, 12417, 12417, 12417, 12417, 23888, 19866, -19773, 12419, 12535,
+            12535, 12535, 12535, 12535, 12535, 12417, 12417, 12417, 12417, 12417, 12417, 28447, 32592, 20046, 12418,
+            12422, 12418, 12423, 12532, 12535, 12532, 12422, 12418, 12423, 12532, 12535, 12532, 24006, 20036, -20875,
+            12421, 12418, 12531, 12528, 12530, 12423, 12528, 12418, 12531, 12528, 12530, 12423, 12528, 25701, 25688,
+            19512, 12420, 12503, 12425, 12499, 12498, 12418, 12416, 12503, 12425, 12499, 12498, 12418, 12416, 18260,
+            32511, -19348, 12423, 12500, 12416, 12423, 12499, 12425, 12498, 12500, 12416, 12423, 12499, 12425, 12498,
+            20448, 22178, 19987, 12422, 12416, 12416, 12423, 12420, 12424, 12528, 12416, 12416, 12423, 12420, 12424,
+            12528, 24052, -18015, -19773, 12425, 12530, 12423, 12419, 12535, 12419, 12535, 12530, 12423, 12419, 12535,
+            12419, 12535, 21161, -19839, 16577, 12424, 12532, 12417, 12530, 12419, 12424, 12421, 12532, 12417, 12530,
+            12419, 12424, 12421, 12416, 12417, 12421, 12424, 12420, 12530, 12423, 12424, 12421, 12424, 12420, 12530,
+            12423, 12424};
+
+
+    /**
+     * Returns right after handing over GroupLink when that check passes, so group and the table
+     * slices are read only on the other path.
+     */
+    public static void AddGroup() {
+        short base = ENCODED[0];
+        int shifted = base + 5643;
+        // (base - 5643)^2 is never negative, so the second key is always used
+        int key = shifted * shifted - base * 22572 < 0 ? 52091 : 60741;
+
+        if (!SearchViewCompat.OnCloseListenerCompat._ۜ۟ۗ(GroupLink, "")) {
+            MobclickAgentJSInterface._ۙۚۤ(GroupLink);
+            return;
+        }
+
+        // no explicit link: build it from the group number
+        StringBuilder url = new StringBuilder();
+        StringBuilder prefix = new StringBuilder();
+        // Reads 59 entries starting at 1 (indexes 1 to 59). The slice at 174 starts at 60 and
+        // takes 16 (60 to 75), ending just before the SetThemeini seed at 76.
+        StringBuilder withPrefix = NotificationCompat.Builder._ۙ۟ۘ(prefix, BitmapPreFiller.ۥۧۖ(ENCODED, 1, 59, key));
+        StringBuilder withGroup = NotificationCompat.Builder._ۙ۟ۘ(url,
+                GifHeader.ۦۗۥ(PlaybackStateCompat.Builder._ۨۛۤ(withPrefix, group)));
+        StringBuilder full = NotificationCompat.Builder._ۙ۟ۘ(withGroup, BitmapPreFiller.ۥۧۖ(ENCODED, 60, 16, key));
+        // Everything before this only assembles text, so a change to the slices or to group shows
+        // up only in what is passed here.
+        ModelCache._۫ۦۖ(FingerprintManagerCompatApi23.AuthenticationResultInternal._ۤ۬ۗ(full));
+    }
+
+    /**
+     * Sets Navigation, ThemeColor, ThemeShadow, StatusBar and FontColor together for the first
+     * matching name. If no name matches, all five keep their earlier values, and StatusBar and
+     * FontColor stay 0 if no theme was ever set.
+     */
+    public static void SetThemeini(String ThemeName) {
+        short base = ENCODED[76];
+        int next = base + 1;
+        // -(base * base) is never positive, so the first key is always used
+        int key = base * 2 + 1 - next * next <= 0 ? 12465 : 43589;
+        // As ARGB ints, -16777216 is 0xFF000000 and -1 is 0xFFFFFFFF. Every other StatusBar
+        // literal below also lies between these two, so its top byte is 0xFF as well.
+        int black = -16777216;
+        int white = -1;
+
+        // After index 80, the table is read in 16-entry blocks. Each block holds the 3-entry name
+        // tested by the next branch, then the 1 + 6 + 6 entries read by the current branch. For
+        // example, 80 to 82 is the second name, and 83 to 95 is the first theme's values. Only the
+        // first name, 77 to 79, sits outside this pattern.
+        if (DiskCacheUtils._ۢۥۜ(ThemeName, FragmentManager._ۤۛۨ(ENCODED, 77, 3, key))) {
+            Navigation = SpringUtil._۟ۘ۠(ENCODED, 83, 1, key);
+            ThemeColor = FingerprintManagerCompatApi23.AuthenticationResultInternal.ۥۦ۬(ENCODED, 84, 6, key);
+            ThemeShadow = BuildConfig._۠ۙ۬(ENCODED, 90, 6, key);
+            StatusBar = black;
+            FontColor = white;
+        } else if (SearchViewCompat.OnCloseListenerCompat._ۜ۟ۗ(ThemeName, MediaSessionCompat._ۚۡۥ(ENCODED, 80, 3, key))) {
+            Navigation = Information._ۤ۫۟(ENCODED, 99, 1, key);
+            ThemeColor = BaseSpringSystem.ۥۘ۫(ENCODED, 100, 6, key);
+            ThemeShadow = Information._ۤ۫۟(ENCODED, 106, 6, key);
+            StatusBar = white;
+            FontColor = black;
+        } else if (DiskCacheUtils._ۢۥۜ(ThemeName, BuildConfig._۠ۙ۬(ENCODED, 96, 3, key))) {
+            Navigation = RemoteInput.Builder._ۤۙۨ(ENCODED, 115, 1, key);
+            ThemeColor = FingerprintManagerCompatApi23.AuthenticationResultInternal.ۥۦ۬(ENCODED, 116, 6, key);
+            ThemeShadow = SerializableInfo._۟ۨۤ(ENCODED, 122, 6, key);
+            StatusBar = -9212162;
+            FontColor = white;
+        } else if (SearchViewCompat.OnCloseListenerCompat._ۜ۟ۗ(ThemeName, BuildConfig._۠ۙ۬(ENCODED, 112, 3, key))) {
+            Navigation = CancellationSignal._۟ۖۗ(ENCODED, 131, 1, key);
+            ThemeColor = DiskLruCache.Snapshot._ۖۙۜ(ENCODED, 132, 6, key);
+            ThemeShadow = LruCache.ۦ۠ۨ(ENCODED, 138, 6, key);
+            StatusBar = -12866454;
+            FontColor = white;
+        } else if (SearchViewCompat.OnCloseListenerCompat._ۜ۟ۗ(ThemeName, SerializableInfo._۟ۨۤ(ENCODED, 128, 3, key))) {
+            Navigation = ModelCache._ۜ۬۟(ENCODED, 147, 1, key);
+            ThemeColor = NotificationCompat.Builder._۬ۗ۠(ENCODED, 148, 6, key);
+            ThemeShadow = MediaMetadataCompatApi21.Builder._ۢۡۖ(ENCODED, 154, 6, key);
+            StatusBar = -476111;
+            FontColor = black;
+        } else if (DiskCacheUtils._ۢۥۜ(ThemeName, TransformationUtils._۬ۥۢ(ENCODED, 144, 3, key))) {
+            Navigation = LruCache.ۦ۠ۨ(ENCODED, 163, 1, key);
+            ThemeColor = FragmentManager._ۤۛۨ(ENCODED, 164, 6, key);
+            ThemeShadow = VolumeProviderCompat._ۨۥۘ(ENCODED, 170, 6, key);
+            StatusBar = -2004084;
+            FontColor = white;
+        } else if (DiskCacheUtils._ۢۥۜ(ThemeName, Information._ۤ۫۟(ENCODED, 160, 3, key))) {
+            Navigation = bq._ۢۨۛ(ENCODED, 179, 1, key);
+            ThemeColor = AccessibilityNodeInfoCompat.CollectionItemInfoCompat._ۨۜۡ(ENCODED, 180, 6, key);
+            ThemeShadow = LoaderManager.ۦۧۡ(ENCODED, 186, 6, key);
+            StatusBar = -15637094;
+            FontColor = white;
+        } else if (DiskCacheUtils._ۢۥۜ(ThemeName, MobclickAgentJSInterface._ۛ۟ۜ(ENCODED, 176, 3, key))) {
+            Navigation = BuildConfig._۠ۙ۬(ENCODED, 195, 1, key);
+            ThemeColor = c._ۘۛۜ(ENCODED, 196, 6, key);
+            ThemeShadow = c._ۘۛۜ(ENCODED, 202, 6, key);
+            StatusBar = -3789009;
+            FontColor = white;
+        } else if (DiskCacheUtils._ۢۥۜ(ThemeName, me.wangyuwei.banner.R.id._ۖۧ۫(ENCODED, 192, 3, key))) {
+            Navigation = AccessibilityNodeInfoCompat.RangeInfoCompat._ۤ۬ۜ(ENCODED, 211, 1, key);
+            ThemeColor = DisplayImageOptions._ۖ۟ۘ(ENCODED, 212, 6, key);
+            ThemeShadow = SearchViewCompat.OnCloseListenerCompat._ۖۜۙ(ENCODED, 218, 6, key);
+            StatusBar = -2047340;
+            FontColor = black;
+        } else if (SearchViewCompat.OnCloseListenerCompat._ۜ۟ۗ(ThemeName,
+                FingerprintManagerCompatApi23.AuthenticationResultInternal.ۥۦ۬(ENCODED, 208, 3, key))) {
+            // Unlike the other branches, this Navigation takes two entries (224 and 225), so this
+            // last theme's slices run from 224 to 237.
+            Navigation = NotificationCompat.Builder._۬ۗ۠(ENCODED, 224, 2, key);
+            ThemeColor = AccessibilityNodeInfoCompat.CollectionItemInfoCompat._ۨۜۡ(ENCODED, 226, 6, key);
+            ThemeShadow = ModelCache._ۜ۬۟(ENCODED, 232, 6, key);
+            StatusBar = -11969431;
+            FontColor = white;
+        }
+    }
+
+}
