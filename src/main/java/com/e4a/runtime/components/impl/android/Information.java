@@ -4,8 +4,8 @@ import com.e4a.runtime.components.TextComponent;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
 import com.e4a.runtime.components.impl.android.u5e95u90e8u5bfcu822au7c7bu5e93.u5e95u90e8u5bfcu822a;
 import com.e4a.runtime.components.impl.android.u805au5206u4eab_u65b0u5bf9u8bddu6846u7c7bu5e93.u805au5206u4eab_u65b0u5bf9u8bddu6846;
+import com.welnotia.splash.CommonModule;
 import com.welnotia.splash.u4e3bu7a97u53e3;
-import com.welnotia.splash.u516cu7528u6a21u5757;
 import com.welnotia.splash.u9875u9762u4e09;
 import com.welnotia.splash.u9875u9762u56db;
 
@@ -27,7 +27,7 @@ public class Information {
     }
 
     public static void addGroup() {
-        u516cu7528u6a21u5757.AddGroup();
+        CommonModule.AddGroup();
     }
 
     public Information(String name, String data, String unit, int color) {
