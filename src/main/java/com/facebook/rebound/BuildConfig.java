@@ -11,7 +11,7 @@ public final class BuildConfig {
 	}
 
 	public static void define(Object o) {
-		((com.welnotia.qqhzzs.u9875u9762u56db) o).$define();
+		((com.welnotia.splash.u9875u9762u56db) o).$define();
 	}
 
 	public static void setVisible(Object o, boolean b) {
@@ -24,7 +24,7 @@ public final class BuildConfig {
 
 	public static void showDialog(Object o, Object obj2, Object obj3, boolean b, boolean b2, Object obj4,
 			Object obj5) {
-		((com.welnotia.qqhzzs.u9875u9762u56db) o).弹出对话框((String) obj2, (String) obj3, b, b2, (String) obj4,
+		((com.welnotia.splash.u9875u9762u56db) o).弹出对话框((String) obj2, (String) obj3, b, b2, (String) obj4,
 				(String) obj5);
 	}
 
@@ -47,7 +47,7 @@ public final class BuildConfig {
 	}
 
 	public static void setTheme(Object o) {
-		com.welnotia.qqhzzs.u516cu7528u6a21u5757.SetThemeini((String) o);
+		com.welnotia.splash.CommonModule.SetThemeini((String) o);
 	}
 
 	public static void setConfirmTextColor(Object o, Object obj2) {

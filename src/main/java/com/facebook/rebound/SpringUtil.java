@@ -33,11 +33,11 @@ public class SpringUtil {
   }
 
   public static void addBottomMenu(Object o) {
-    ((com.welnotia.qqhzzs.u9875u9762u4e09) o).添加底部菜单栏();
+    ((com.welnotia.splash.u9875u9762u4e09) o).添加底部菜单栏();
   }
 
   public static void setAdImage(Object o, Object obj2) {
-    ((com.welnotia.qqhzzs.u9875u9762u4e00) o).设置广告图片((String) obj2);
+    ((com.welnotia.splash.u9875u9762u4e00) o).设置广告图片((String) obj2);
   }
 
   public static void layout(Object o, Object obj) {
@@ -61,7 +61,7 @@ public class SpringUtil {
   }
 
   public static void addItem(Object o, Object obj2, boolean b, Object obj3, int i, int i2, int i3, int i4) {
-    ((com.e4a.runtime.components.impl.android.oku4f01u9e45u5e95u90e8u5bfcu822au7c7bu5e93.oku4f01u9e45u5e95u90e8u5bfcu822a) o).添加项目(
+    ((com.e4a.runtime.components.impl.android.bottomtabbar.oku4f01u9e45u5e95u90e8u5bfcu822a) o).添加项目(
         (String) obj2, b, (String) obj3, i, i2, i3, i4
     );
   }

@@ -1,37 +1,14 @@
 package com.welnotia.splash;
 
-import android.support.v4.app.FragmentManager;
-import android.support.v4.app.LoaderManager;
-import android.support.v4.app.NotificationCompat;
-import android.support.v4.app.RemoteInput;
-import android.support.v4.hardware.fingerprint.FingerprintManagerCompatApi23;
-import android.support.v4.media.MediaMetadataCompatApi21;
-import android.support.v4.media.VolumeProviderCompat;
-import android.support.v4.media.session.MediaSessionCompat;
-import android.support.v4.media.session.PlaybackStateCompat;
-import android.support.v4.os.CancellationSignal;
-import android.support.v4.view.accessibility.AccessibilityNodeInfoCompat;
-import android.support.v4.widget.SearchViewCompat;
+import android.content.Intent;
+import android.net.Uri;
 
-import com.bumptech.glide.gifdecoder.GifHeader;
-import com.bumptech.glide.load.engine.prefill.BitmapPreFiller;
-import com.bumptech.glide.load.model.ModelCache;
-import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
-import com.bumptech.glide.util.LruCache;
-import com.e4a.runtime.SerializableInfo;
+import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.Information;
-import com.facebook.rebound.BaseSpringSystem;
 import com.facebook.rebound.BuildConfig;
 import com.facebook.rebound.SpringUtil;
-import com.nostra13.universalimageloader.cache.disc.impl.ext.DiskLruCache;
-import com.nostra13.universalimageloader.core.DisplayImageOptions;
-import com.nostra13.universalimageloader.utils.DiskCacheUtils;
-import com.umeng.analytics.MobclickAgentJSInterface;
-
-import app.bridge.bq;
-import app.bridge.c;
 
 /**
  * Settings shared across the app are held as static fields, so each assignment replaces the one
@@ -175,8 +152,8 @@ public class CommonModule {
         // (base - 5643)^2 is never negative, so the second key is always used
         int key = shifted * shifted - base * 22572 < 0 ? 52091 : 60741;
 
-        if (!SearchViewCompat.OnCloseListenerCompat._ۜ۟ۗ(GroupLink, "")) {
-            MobclickAgentJSInterface._ۙۚۤ(GroupLink);
+        if (!GroupLink.equals("")) {
+            mainActivity.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(GroupLink)));
             return;
         }
 
@@ -185,13 +162,12 @@ public class CommonModule {
         StringBuilder prefix = new StringBuilder();
         // Reads 59 entries starting at 1 (indexes 1 to 59). The slice at 174 starts at 60 and
         // takes 16 (60 to 75), ending just before the SetThemeini seed at 76.
-        StringBuilder withPrefix = NotificationCompat.Builder._ۙ۟ۘ(prefix, BitmapPreFiller.ۥۧۖ(ENCODED, 1, 59, key));
-        StringBuilder withGroup = NotificationCompat.Builder._ۙ۟ۘ(url,
-                GifHeader.ۦۗۥ(PlaybackStateCompat.Builder._ۨۛۤ(withPrefix, group)));
-        StringBuilder full = NotificationCompat.Builder._ۙ۟ۘ(withGroup, BitmapPreFiller.ۥۧۖ(ENCODED, 60, 16, key));
+        StringBuilder withPrefix = prefix.append(Information.decodeString(ENCODED, 1, 59, key));
+        StringBuilder withGroup = url.append(withPrefix.append(group).toString());
+        StringBuilder full = withGroup.append(Information.decodeString(ENCODED, 60, 16, key));
         // Everything before this only assembles text, so a change to the slices or to group shows
         // up only in what is passed here.
-        ModelCache._۫ۦۖ(FingerprintManagerCompatApi23.AuthenticationResultInternal._ۤ۬ۗ(full));
+        mainActivity.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(full.toString())));
     }
 
     /**
@@ -213,67 +189,67 @@ public class CommonModule {
         // tested by the next branch, then the 1 + 6 + 6 entries read by the current branch. For
         // example, 80 to 82 is the second name, and 83 to 95 is the first theme's values. Only the
         // first name, 77 to 79, sits outside this pattern.
-        if (DiskCacheUtils._ۢۥۜ(ThemeName, FragmentManager._ۤۛۨ(ENCODED, 77, 3, key))) {
-            Navigation = SpringUtil._۟ۘ۠(ENCODED, 83, 1, key);
-            ThemeColor = FingerprintManagerCompatApi23.AuthenticationResultInternal.ۥۦ۬(ENCODED, 84, 6, key);
-            ThemeShadow = BuildConfig._۠ۙ۬(ENCODED, 90, 6, key);
+        if (ThemeName.equals(Information.decodeString(ENCODED, 77, 3, key))) {
+            Navigation = SpringUtil.decodeString(ENCODED, 83, 1, key);
+            ThemeColor = Information.decodeString(ENCODED, 84, 6, key);
+            ThemeShadow = BuildConfig.decodeString(ENCODED, 90, 6, key);
             StatusBar = black;
             FontColor = white;
-        } else if (SearchViewCompat.OnCloseListenerCompat._ۜ۟ۗ(ThemeName, MediaSessionCompat._ۚۡۥ(ENCODED, 80, 3, key))) {
-            Navigation = Information._ۤ۫۟(ENCODED, 99, 1, key);
-            ThemeColor = BaseSpringSystem.ۥۘ۫(ENCODED, 100, 6, key);
-            ThemeShadow = Information._ۤ۫۟(ENCODED, 106, 6, key);
+        } else if (ThemeName.equals(Information.decodeString(ENCODED, 80, 3, key))) {
+            Navigation = Information.decodeString(ENCODED, 99, 1, key);
+            ThemeColor = Information.decodeString(ENCODED, 100, 6, key);
+            ThemeShadow = Information.decodeString(ENCODED, 106, 6, key);
             StatusBar = white;
             FontColor = black;
-        } else if (DiskCacheUtils._ۢۥۜ(ThemeName, BuildConfig._۠ۙ۬(ENCODED, 96, 3, key))) {
-            Navigation = RemoteInput.Builder._ۤۙۨ(ENCODED, 115, 1, key);
-            ThemeColor = FingerprintManagerCompatApi23.AuthenticationResultInternal.ۥۦ۬(ENCODED, 116, 6, key);
-            ThemeShadow = SerializableInfo._۟ۨۤ(ENCODED, 122, 6, key);
+        } else if (ThemeName.equals(BuildConfig.decodeString(ENCODED, 96, 3, key))) {
+            Navigation = Information.decodeString(ENCODED, 115, 1, key);
+            ThemeColor = Information.decodeString(ENCODED, 116, 6, key);
+            ThemeShadow = Information.decodeString(ENCODED, 122, 6, key);
             StatusBar = -9212162;
             FontColor = white;
-        } else if (SearchViewCompat.OnCloseListenerCompat._ۜ۟ۗ(ThemeName, BuildConfig._۠ۙ۬(ENCODED, 112, 3, key))) {
-            Navigation = CancellationSignal._۟ۖۗ(ENCODED, 131, 1, key);
-            ThemeColor = DiskLruCache.Snapshot._ۖۙۜ(ENCODED, 132, 6, key);
-            ThemeShadow = LruCache.ۦ۠ۨ(ENCODED, 138, 6, key);
+        } else if (ThemeName.equals(BuildConfig.decodeString(ENCODED, 112, 3, key))) {
+            Navigation = Information.decodeString(ENCODED, 131, 1, key);
+            ThemeColor = Information.decodeString(ENCODED, 132, 6, key);
+            ThemeShadow = Information.decodeString(ENCODED, 138, 6, key);
             StatusBar = -12866454;
             FontColor = white;
-        } else if (SearchViewCompat.OnCloseListenerCompat._ۜ۟ۗ(ThemeName, SerializableInfo._۟ۨۤ(ENCODED, 128, 3, key))) {
-            Navigation = ModelCache._ۜ۬۟(ENCODED, 147, 1, key);
-            ThemeColor = NotificationCompat.Builder._۬ۗ۠(ENCODED, 148, 6, key);
-            ThemeShadow = MediaMetadataCompatApi21.Builder._ۢۡۖ(ENCODED, 154, 6, key);
+        } else if (ThemeName.equals(Information.decodeString(ENCODED, 128, 3, key))) {
+            Navigation = Information.decodeString(ENCODED, 147, 1, key);
+            ThemeColor = Information.decodeString(ENCODED, 148, 6, key);
+            ThemeShadow = Information.decodeString(ENCODED, 154, 6, key);
             StatusBar = -476111;
             FontColor = black;
-        } else if (DiskCacheUtils._ۢۥۜ(ThemeName, TransformationUtils._۬ۥۢ(ENCODED, 144, 3, key))) {
-            Navigation = LruCache.ۦ۠ۨ(ENCODED, 163, 1, key);
-            ThemeColor = FragmentManager._ۤۛۨ(ENCODED, 164, 6, key);
-            ThemeShadow = VolumeProviderCompat._ۨۥۘ(ENCODED, 170, 6, key);
+        } else if (ThemeName.equals(Information.decodeString(ENCODED, 144, 3, key))) {
+            Navigation = Information.decodeString(ENCODED, 163, 1, key);
+            ThemeColor = Information.decodeString(ENCODED, 164, 6, key);
+            ThemeShadow = Information.decodeString(ENCODED, 170, 6, key);
             StatusBar = -2004084;
             FontColor = white;
-        } else if (DiskCacheUtils._ۢۥۜ(ThemeName, Information._ۤ۫۟(ENCODED, 160, 3, key))) {
-            Navigation = bq._ۢۨۛ(ENCODED, 179, 1, key);
-            ThemeColor = AccessibilityNodeInfoCompat.CollectionItemInfoCompat._ۨۜۡ(ENCODED, 180, 6, key);
-            ThemeShadow = LoaderManager.ۦۧۡ(ENCODED, 186, 6, key);
+        } else if (ThemeName.equals(Information.decodeString(ENCODED, 160, 3, key))) {
+            Navigation = Information.decodeString(ENCODED, 179, 1, key);
+            ThemeColor = Information.decodeString(ENCODED, 180, 6, key);
+            ThemeShadow = Information.decodeString(ENCODED, 186, 6, key);
             StatusBar = -15637094;
             FontColor = white;
-        } else if (DiskCacheUtils._ۢۥۜ(ThemeName, MobclickAgentJSInterface._ۛ۟ۜ(ENCODED, 176, 3, key))) {
-            Navigation = BuildConfig._۠ۙ۬(ENCODED, 195, 1, key);
-            ThemeColor = c._ۘۛۜ(ENCODED, 196, 6, key);
-            ThemeShadow = c._ۘۛۜ(ENCODED, 202, 6, key);
+        } else if (ThemeName.equals(Information.decodeString(ENCODED, 176, 3, key))) {
+            Navigation = BuildConfig.decodeString(ENCODED, 195, 1, key);
+            ThemeColor = Information.decodeString(ENCODED, 196, 6, key);
+            ThemeShadow = Information.decodeString(ENCODED, 202, 6, key);
             StatusBar = -3789009;
             FontColor = white;
-        } else if (DiskCacheUtils._ۢۥۜ(ThemeName, me.wangyuwei.banner.R.id._ۖۧ۫(ENCODED, 192, 3, key))) {
-            Navigation = AccessibilityNodeInfoCompat.RangeInfoCompat._ۤ۬ۜ(ENCODED, 211, 1, key);
-            ThemeColor = DisplayImageOptions._ۖ۟ۘ(ENCODED, 212, 6, key);
-            ThemeShadow = SearchViewCompat.OnCloseListenerCompat._ۖۜۙ(ENCODED, 218, 6, key);
+        } else if (ThemeName.equals(Information.decodeString(ENCODED, 192, 3, key))) {
+            Navigation = Information.decodeString(ENCODED, 211, 1, key);
+            ThemeColor = Information.decodeString(ENCODED, 212, 6, key);
+            ThemeShadow = Information.decodeString(ENCODED, 218, 6, key);
             StatusBar = -2047340;
             FontColor = black;
-        } else if (SearchViewCompat.OnCloseListenerCompat._ۜ۟ۗ(ThemeName,
-                FingerprintManagerCompatApi23.AuthenticationResultInternal.ۥۦ۬(ENCODED, 208, 3, key))) {
+        } else if (ThemeName.equals(
+                Information.decodeString(ENCODED, 208, 3, key))) {
             // Unlike the other branches, this Navigation takes two entries (224 and 225), so this
             // last theme's slices run from 224 to 237.
-            Navigation = NotificationCompat.Builder._۬ۗ۠(ENCODED, 224, 2, key);
-            ThemeColor = AccessibilityNodeInfoCompat.CollectionItemInfoCompat._ۨۜۡ(ENCODED, 226, 6, key);
-            ThemeShadow = ModelCache._ۜ۬۟(ENCODED, 232, 6, key);
+            Navigation = Information.decodeString(ENCODED, 224, 2, key);
+            ThemeColor = Information.decodeString(ENCODED, 226, 6, key);
+            ThemeShadow = Information.decodeString(ENCODED, 232, 6, key);
             StatusBar = -11969431;
             FontColor = white;
         }
