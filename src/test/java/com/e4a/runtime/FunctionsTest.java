@@ -96,6 +96,7 @@ public class FunctionsTest {
         activity.getSharedPreferences("com.welnotia.splash", Context.MODE_PRIVATE).edit().putString("user", "ann").commit();
         assertEquals("ann", SpringUtil.readSetting("user").getString());
         assertEquals("", SpringUtil.readSetting("nobody").getString());
+        assertTrue(SpringUtil.compare(SpringUtil.readSetting("user"), SpringUtil.readSetting("nobody")) > 0);
 
         u989cu8272u503cu64cdu4f5c.exitApp();
         assertTrue(activity.isFinishing());

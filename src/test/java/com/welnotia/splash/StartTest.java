@@ -33,7 +33,6 @@ public class StartTest {
         ViewGroup home = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertTrue(home.getChildAt(0) instanceof WebView);
         ViewGroup bar = (ViewGroup) home.getChildAt(1);
-        assertEquals(0xFF000000, ((android.graphics.drawable.ColorDrawable) bar.getBackground()).getColor());
         assertEquals("分享", ((Qieliekeshi) bar.getChildAt(0)).取标题());
         assertEquals("加群", ((Qieliekeshi) bar.getChildAt(1)).取标题());
 

@@ -21,9 +21,4 @@ public abstract class Variant {
     public int cmp(Variant rightOp) {
         return Double.compare(getDouble(), rightOp.getDouble());
     }
-
-    @Override
-    public String toString() {
-        return getString();
-    }
 }
