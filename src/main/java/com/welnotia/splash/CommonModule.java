@@ -1,6 +1,7 @@
 package com.welnotia.splash;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.Uri;
 
 import com.e4a.runtime.android.mainActivity;
@@ -180,10 +181,6 @@ public class CommonModule {
         int next = base + 1;
         // -(base * base) is never positive, so the first key is always used
         int key = base * 2 + 1 - next * next <= 0 ? 12465 : 43589;
-        // As ARGB ints, -16777216 is 0xFF000000 and -1 is 0xFFFFFFFF. Every other StatusBar
-        // literal below also lies between these two, so its top byte is 0xFF as well.
-        int black = -16777216;
-        int white = -1;
 
         // After index 80, the table is read in 16-entry blocks. Each block holds the 3-entry name
         // tested by the next branch, then the 1 + 6 + 6 entries read by the current branch. For
@@ -193,56 +190,56 @@ public class CommonModule {
             Navigation = SpringUtil.decodeString(ENCODED, 83, 1, key);
             ThemeColor = Information.decodeString(ENCODED, 84, 6, key);
             ThemeShadow = BuildConfig.decodeString(ENCODED, 90, 6, key);
-            StatusBar = black;
-            FontColor = white;
+            StatusBar = Color.BLACK;
+            FontColor = Color.WHITE;
         } else if (ThemeName.equals(Information.decodeString(ENCODED, 80, 3, key))) {
             Navigation = Information.decodeString(ENCODED, 99, 1, key);
             ThemeColor = Information.decodeString(ENCODED, 100, 6, key);
             ThemeShadow = Information.decodeString(ENCODED, 106, 6, key);
-            StatusBar = white;
-            FontColor = black;
+            StatusBar = Color.WHITE;
+            FontColor = Color.BLACK;
         } else if (ThemeName.equals(BuildConfig.decodeString(ENCODED, 96, 3, key))) {
             Navigation = Information.decodeString(ENCODED, 115, 1, key);
             ThemeColor = Information.decodeString(ENCODED, 116, 6, key);
             ThemeShadow = Information.decodeString(ENCODED, 122, 6, key);
             StatusBar = -9212162;
-            FontColor = white;
+            FontColor = Color.WHITE;
         } else if (ThemeName.equals(BuildConfig.decodeString(ENCODED, 112, 3, key))) {
             Navigation = Information.decodeString(ENCODED, 131, 1, key);
             ThemeColor = Information.decodeString(ENCODED, 132, 6, key);
             ThemeShadow = Information.decodeString(ENCODED, 138, 6, key);
             StatusBar = -12866454;
-            FontColor = white;
+            FontColor = Color.WHITE;
         } else if (ThemeName.equals(Information.decodeString(ENCODED, 128, 3, key))) {
             Navigation = Information.decodeString(ENCODED, 147, 1, key);
             ThemeColor = Information.decodeString(ENCODED, 148, 6, key);
             ThemeShadow = Information.decodeString(ENCODED, 154, 6, key);
             StatusBar = -476111;
-            FontColor = black;
+            FontColor = Color.BLACK;
         } else if (ThemeName.equals(Information.decodeString(ENCODED, 144, 3, key))) {
             Navigation = Information.decodeString(ENCODED, 163, 1, key);
             ThemeColor = Information.decodeString(ENCODED, 164, 6, key);
             ThemeShadow = Information.decodeString(ENCODED, 170, 6, key);
             StatusBar = -2004084;
-            FontColor = white;
+            FontColor = Color.WHITE;
         } else if (ThemeName.equals(Information.decodeString(ENCODED, 160, 3, key))) {
             Navigation = Information.decodeString(ENCODED, 179, 1, key);
             ThemeColor = Information.decodeString(ENCODED, 180, 6, key);
             ThemeShadow = Information.decodeString(ENCODED, 186, 6, key);
             StatusBar = -15637094;
-            FontColor = white;
+            FontColor = Color.WHITE;
         } else if (ThemeName.equals(Information.decodeString(ENCODED, 176, 3, key))) {
             Navigation = BuildConfig.decodeString(ENCODED, 195, 1, key);
             ThemeColor = Information.decodeString(ENCODED, 196, 6, key);
             ThemeShadow = Information.decodeString(ENCODED, 202, 6, key);
             StatusBar = -3789009;
-            FontColor = white;
+            FontColor = Color.WHITE;
         } else if (ThemeName.equals(Information.decodeString(ENCODED, 192, 3, key))) {
             Navigation = Information.decodeString(ENCODED, 211, 1, key);
             ThemeColor = Information.decodeString(ENCODED, 212, 6, key);
             ThemeShadow = Information.decodeString(ENCODED, 218, 6, key);
             StatusBar = -2047340;
-            FontColor = black;
+            FontColor = Color.BLACK;
         } else if (ThemeName.equals(
                 Information.decodeString(ENCODED, 208, 3, key))) {
             // Unlike the other branches, this Navigation takes two entries (224 and 225), so this
@@ -251,7 +248,7 @@ public class CommonModule {
             ThemeColor = Information.decodeString(ENCODED, 226, 6, key);
             ThemeShadow = Information.decodeString(ENCODED, 232, 6, key);
             StatusBar = -11969431;
-            FontColor = white;
+            FontColor = Color.WHITE;
         }
     }
 
