@@ -159,16 +159,11 @@ public class CommonModule {
         }
 
         // no explicit link: build it from the group number
-        StringBuilder url = new StringBuilder();
-        StringBuilder prefix = new StringBuilder();
-        // Reads 59 entries starting at 1 (indexes 1 to 59). The slice at 174 starts at 60 and
+        // Reads 59 entries starting at 1 (indexes 1 to 59). The second slice starts at 60 and
         // takes 16 (60 to 75), ending just before the SetThemeini seed at 76.
-        StringBuilder withPrefix = prefix.append(Information.decodeString(ENCODED, 1, 59, key));
-        StringBuilder withGroup = url.append(withPrefix.append(group).toString());
-        StringBuilder full = withGroup.append(Information.decodeString(ENCODED, 60, 16, key));
-        // Everything before this only assembles text, so a change to the slices or to group shows
-        // up only in what is passed here.
-        mainActivity.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(full.toString())));
+        String url = Information.decodeString(ENCODED, 1, 59, key) + group
+                + Information.decodeString(ENCODED, 60, 16, key);
+        mainActivity.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
     }
 
     /**
