@@ -8,8 +8,6 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.Information;
-import com.facebook.rebound.BuildConfig;
-import com.facebook.rebound.SpringUtil;
 
 /**
  * Settings shared across the app are held as static fields, so each assignment replaces the one
@@ -182,9 +180,9 @@ public class CommonModule {
         // example, 80 to 82 is the second name, and 83 to 95 is the first theme's values. Only the
         // first name, 77 to 79, sits outside this pattern.
         if (ThemeName.equals(Information.decodeString(ENCODED, 77, 3, key))) {
-            Navigation = SpringUtil.decodeString(ENCODED, 83, 1, key);
+            Navigation = Information.decodeString(ENCODED, 83, 1, key);
             ThemeColor = Information.decodeString(ENCODED, 84, 6, key);
-            ThemeShadow = BuildConfig.decodeString(ENCODED, 90, 6, key);
+            ThemeShadow = Information.decodeString(ENCODED, 90, 6, key);
             StatusBar = Color.BLACK;
             FontColor = Color.WHITE;
         } else if (ThemeName.equals(Information.decodeString(ENCODED, 80, 3, key))) {
@@ -193,13 +191,13 @@ public class CommonModule {
             ThemeShadow = Information.decodeString(ENCODED, 106, 6, key);
             StatusBar = Color.WHITE;
             FontColor = Color.BLACK;
-        } else if (ThemeName.equals(BuildConfig.decodeString(ENCODED, 96, 3, key))) {
+        } else if (ThemeName.equals(Information.decodeString(ENCODED, 96, 3, key))) {
             Navigation = Information.decodeString(ENCODED, 115, 1, key);
             ThemeColor = Information.decodeString(ENCODED, 116, 6, key);
             ThemeShadow = Information.decodeString(ENCODED, 122, 6, key);
             StatusBar = -9212162;
             FontColor = Color.WHITE;
-        } else if (ThemeName.equals(BuildConfig.decodeString(ENCODED, 112, 3, key))) {
+        } else if (ThemeName.equals(Information.decodeString(ENCODED, 112, 3, key))) {
             Navigation = Information.decodeString(ENCODED, 131, 1, key);
             ThemeColor = Information.decodeString(ENCODED, 132, 6, key);
             ThemeShadow = Information.decodeString(ENCODED, 138, 6, key);
@@ -224,7 +222,7 @@ public class CommonModule {
             StatusBar = -15637094;
             FontColor = Color.WHITE;
         } else if (ThemeName.equals(Information.decodeString(ENCODED, 176, 3, key))) {
-            Navigation = BuildConfig.decodeString(ENCODED, 195, 1, key);
+            Navigation = Information.decodeString(ENCODED, 195, 1, key);
             ThemeColor = Information.decodeString(ENCODED, 196, 6, key);
             ThemeShadow = Information.decodeString(ENCODED, 202, 6, key);
             StatusBar = -3789009;

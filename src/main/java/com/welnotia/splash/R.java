@@ -1,7 +1,6 @@
 package com.welnotia.splash;
 
 import com.e4a.runtime.components.impl.android.Information;
-import com.facebook.rebound.BuildConfig;
 
 public final class R {
 
@@ -123,7 +122,7 @@ public final class R {
             short first = ENCODED[0];
             int key = (first * 2 + 1) - (first + 1) * (first + 1) > 0 ? 2605 : 761;
             int[] values = new int[1];
-            values[0] = Information.hashOf(BuildConfig.decodeString(ENCODED, 1, 3, key)) ^ 2123747348;
+            values[0] = Information.hashOf(Information.decodeString(ENCODED, 1, 3, key)) ^ 2123747348;
             QingtingBanner = values;
         }
     }
