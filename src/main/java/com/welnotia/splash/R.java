@@ -121,9 +121,7 @@ public final class R {
         static {
             short first = ENCODED[0];
             int key = (first * 2 + 1) - (first + 1) * (first + 1) > 0 ? 2605 : 761;
-            int[] values = new int[1];
-            values[0] = Information.hashOf(Information.decodeString(ENCODED, 1, 3, key)) ^ 2123747348;
-            QingtingBanner = values;
+            QingtingBanner = new int[] {Information.hashOf(Information.decodeString(ENCODED, 1, 3, key)) ^ 2123747348};
         }
     }
 }
