@@ -38,9 +38,9 @@ public final class BuildConfig {
 				.置返回键可取消(b);
 	}
 
-	public static String decodeString(short[] srcData, int start, int end, int key) {
-		char[] cs = new char[end];
-		for (int i = 0; i < end; ++i) {
+	public static String decodeString(short[] srcData, int start, int length, int key) {
+		char[] cs = new char[length];
+		for (int i = 0; i < length; ++i) {
 			cs[i] = (char) (srcData[start + i] ^ key);
 		}
 		return new String(cs);

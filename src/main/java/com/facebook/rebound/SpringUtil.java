@@ -45,12 +45,12 @@ public class SpringUtil {
   }
 
   /**
-   * end is a count, not an end index: start 3 and end 2 read srcData[3] and srcData[4]. Each value
+   * length is a count: start 3 and length 2 read srcData[3] and srcData[4]. Each value
    * is XORed with key and cut to 16 bits.
    */
-  public static String decodeString(short[] srcData, int start, int end, int key) {
-    char[] cs = new char[end];
-    for (int i = 0; i < end; ++i) {
+  public static String decodeString(short[] srcData, int start, int length, int key) {
+    char[] cs = new char[length];
+    for (int i = 0; i < length; ++i) {
       cs[i] = (char) (srcData[start + i] ^ key);
     }
     return new String(cs);
